@@ -63,6 +63,7 @@ public class ALL extends Fragment  {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         int count1 =0;
+        menuModelArrayList.clear();
         // count1 always equals the index of url, so both refer to the same image.
         for (int url : imagesall) {
             MenuModel menuModel = new MenuModel(imagesall[count1]);

@@ -64,6 +64,7 @@ public class ClassicKono extends Fragment implements View.OnClickListener {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         int count1 = 0;
+        menuModelArrayclassickono.clear();
         for (int url : image_classickono) {
             MenuModel menuModel = new MenuModel(image_classickono[count1]);
             menuModelArrayclassickono.add(menuModel);

@@ -152,6 +152,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void pagingAwayAndBackShowsEachImageOnce() {
+        ALL all = page(0);
+        page(4);
+        assertGrid(page(0), all.imagesall);
+        ClassicKono classic = page(2);
+        page(6);
+        assertGrid(page(2), classic.image_classickono);
+    }
+
+    @Test
     public void cellsSlideUpScrollingDownAndDownScrollingUp() {
         RecyclerView grid = grid(page(0));
         grid.scrollBy(0, 2000);
