@@ -52,7 +52,7 @@ public class ALL extends Fragment  {
 
         // Only looked up here. The layout manager and adapter are set in onActivityCreated, after
         // this view exists.
-        recyclerView = (RecyclerView)v.findViewById(R.id.recyclerviewid);
+        recyclerView = v.findViewById(R.id.recyclerviewid);
 
 
 

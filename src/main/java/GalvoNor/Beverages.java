@@ -50,11 +50,11 @@ public class Beverages extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v =inflater.inflate(R.layout.fragment_beverages, container, false);
-        recyclerView = (RecyclerView)v.findViewById(R.id.recyclerviewid);
+        recyclerView = v.findViewById(R.id.recyclerviewid);
 
-        beveragestv_coffee = (TextView)v.findViewById(R.id.coffee_id);
-        beveragestv_tea = (TextView)v.findViewById(R.id.tea_id);
-        beveragestv_drinks = (TextView)v.findViewById(R.id.drinks_id);
+        beveragestv_coffee = v.findViewById(R.id.coffee_id);
+        beveragestv_tea = v.findViewById(R.id.tea_id);
+        beveragestv_drinks = v.findViewById(R.id.drinks_id);
 
 
         return v;

@@ -51,10 +51,10 @@ public class ClassicKono extends Fragment implements View.OnClickListener {
         View v = inflater.inflate(R.layout.fragment_classic_kono, container, false);
 
         // Views are only looked up here. The adapter and listeners are set in onActivityCreated.
-        recyclerView = (RecyclerView) v.findViewById(R.id.recyclerviewid);
+        recyclerView = v.findViewById(R.id.recyclerviewid);
 
-        classikono_veg = (TextView)v.findViewById(R.id.classickonotv_veg_id);
-        classikono_nonveg = (TextView)v.findViewById(R.id.classickonotv_nonveg_id);
+        classikono_veg = v.findViewById(R.id.classickonotv_veg_id);
+        classikono_nonveg = v.findViewById(R.id.classickonotv_nonveg_id);
 
 
         return v;

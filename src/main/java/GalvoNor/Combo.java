@@ -61,14 +61,14 @@ public class Combo extends Fragment implements View.OnClickListener {
 
         View v = inflater.inflate(R.layout.fragment_combo, container, false);
 
-        recyclerView = (RecyclerView) v.findViewById(R.id.recyclerviewid);
+        recyclerView = v.findViewById(R.id.recyclerviewid);
 
         // All four labels must exist in fragment_combo. Otherwise findViewById returns null and
         // setOnClickListener in onActivityCreated throws.
-        combo_simply = (TextView) v.findViewById(R.id.combo_simply);
-        combo_classic = (TextView) v.findViewById(R.id.combo_classic);
-        combo_supreme = (TextView) v.findViewById(R.id.combo_supreme);
-        combo_kono_pasta = (TextView) v.findViewById(R.id.combo_konopasta);
+        combo_simply = v.findViewById(R.id.combo_simply);
+        combo_classic = v.findViewById(R.id.combo_classic);
+        combo_supreme = v.findViewById(R.id.combo_supreme);
+        combo_kono_pasta = v.findViewById(R.id.combo_konopasta);
 
         return v;
     }

@@ -40,7 +40,7 @@ public class Dessert extends Fragment implements View.OnClickListener {
         View v = inflater.inflate(R.layout.fragment_dessert, container, false);
 
         // Only found here. It is configured in onActivityCreated once the view exists.
-        recyclerView = (RecyclerView) v.findViewById(R.id.recyclerviewid);
+        recyclerView = v.findViewById(R.id.recyclerviewid);
 
 
         return v;

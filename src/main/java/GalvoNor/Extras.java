@@ -49,10 +49,10 @@ public class Extras extends Fragment implements View.OnClickListener {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View view = inflater.inflate(R.layout.fragment_extras, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerviewid);
-        extrastv_sides = (TextView) view.findViewById(R.id.extrastv_side_id);
-        extrastv_fries = (TextView) view.findViewById(R.id.extrastv_fries_id);
-        extrastv_salads = (TextView) view.findViewById(R.id.extras_salad_id);
+        recyclerView = view.findViewById(R.id.recyclerviewid);
+        extrastv_sides = view.findViewById(R.id.extrastv_side_id);
+        extrastv_fries = view.findViewById(R.id.extrastv_fries_id);
+        extrastv_salads = view.findViewById(R.id.extras_salad_id);
         return view;
     }
 

@@ -22,6 +22,6 @@ public class MenuViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         this.context=context;
         this.menuModelArrayList=menuModelArrayList;
-        image=(ImageView) itemView.findViewById(R.id.menuimageviewid);
+        image=itemView.findViewById(R.id.menuimageviewid);
     }
 }

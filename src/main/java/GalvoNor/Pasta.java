@@ -35,9 +35,9 @@ public class Pasta extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot stays false because the fragment manager attaches the returned view.
         View view = inflater.inflate(R.layout.fragment_pasta, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerviewid);
-        pasta_saucestv_pasta = (TextView) view.findViewById(R.id.pasta_id);
-        pasta_saucestv_sauce = (TextView) view.findViewById(R.id.sauce_id);
+        recyclerView = view.findViewById(R.id.recyclerviewid);
+        pasta_saucestv_pasta = view.findViewById(R.id.pasta_id);
+        pasta_saucestv_sauce = view.findViewById(R.id.sauce_id);
         return view;
     }
 

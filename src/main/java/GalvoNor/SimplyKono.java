@@ -30,7 +30,7 @@ public class SimplyKono extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_simply_kono, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerviewid);
+        recyclerView = view.findViewById(R.id.recyclerviewid);
         return view;
     }
 

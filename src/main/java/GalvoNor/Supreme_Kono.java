@@ -44,9 +44,9 @@ public class Supreme_Kono extends Fragment implements View.OnClickListener{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_supreme__kono, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerviewid);
-        supremekono_veg = (TextView) view.findViewById(R.id.supremekonotv_veg_id);
-        supremekono_nonveg = (TextView) view.findViewById(R.id.supremekonotv_nonveg_id);
+        recyclerView = view.findViewById(R.id.recyclerviewid);
+        supremekono_veg = view.findViewById(R.id.supremekonotv_veg_id);
+        supremekono_nonveg = view.findViewById(R.id.supremekonotv_nonveg_id);
         return view;
     }
 
