@@ -64,8 +64,8 @@ public class ALL extends Fragment  {
         super.onActivityCreated(savedInstanceState);
         int count1 =0;
         menuModelArrayList.clear();
-        // count1 always equals the index of url, so both refer to the same image.
-        for (int url : imagesall) {
+        // count1 always equals the index of image, so both refer to the same drawable.
+        for (int image : imagesall) {
             MenuModel menuModel = new MenuModel(imagesall[count1]);
             menuModelArrayList.add(menuModel);
 

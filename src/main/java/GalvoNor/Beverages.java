@@ -69,7 +69,7 @@ public class Beverages extends Fragment implements View.OnClickListener {
         // Cleared before filling so that running onActivityCreated again does not show each image
         // twice.
         menuModelArrayListbeverages.clear();
-        for (int url : imagesbeverages) {
+        for (int image : imagesbeverages) {
             MenuModel menuModel = new MenuModel(imagesbeverages[count1]);
             menuModelArrayListbeverages.add(menuModel);
             count1++;
@@ -99,7 +99,7 @@ public class Beverages extends Fragment implements View.OnClickListener {
                 // Each tap rebuilds the list from its array, so tapping coffee twice still shows 2
                 // images, not 4.
                 menuModelArrayListbeverages_coffee.clear();
-                for (int url : imagesbeverages_coffee) {
+                for (int image : imagesbeverages_coffee) {
                     MenuModel menuModel = new MenuModel(imagesbeverages_coffee[count3]);
                     menuModelArrayListbeverages_coffee.add(menuModel);
                     count3++;
@@ -115,7 +115,7 @@ public class Beverages extends Fragment implements View.OnClickListener {
             case R.id.tea_id:
                 int count2 = 0;
                 menuModelArrayListbeverages_tea.clear();
-                for (int url : imagesbeverages_tea) {
+                for (int image : imagesbeverages_tea) {
                     MenuModel menuModel = new MenuModel(imagesbeverages_tea[count2]);
                     menuModelArrayListbeverages_tea.add(menuModel);
                     count2++;
@@ -129,7 +129,7 @@ public class Beverages extends Fragment implements View.OnClickListener {
             case R.id.drinks_id:
                 int count1 = 0;
                 menuModelArrayListbeverages_drink.clear();
-                for (int url : imagesbeverages_drink) {
+                for (int image : imagesbeverages_drink) {
                     MenuModel menuModel = new MenuModel(imagesbeverages_drink[count1]);
                     menuModelArrayListbeverages_drink.add(menuModel);
                     count1++;

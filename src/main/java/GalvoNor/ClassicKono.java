@@ -65,7 +65,7 @@ public class ClassicKono extends Fragment implements View.OnClickListener {
         super.onActivityCreated(savedInstanceState);
         int count1 = 0;
         menuModelArrayclassickono.clear();
-        for (int url : image_classickono) {
+        for (int image : image_classickono) {
             MenuModel menuModel = new MenuModel(image_classickono[count1]);
             menuModelArrayclassickono.add(menuModel);
             count1++;
@@ -96,7 +96,7 @@ public class ClassicKono extends Fragment implements View.OnClickListener {
                 // Cleared first so that repeated taps rebuild 5 entries instead of appending
                 // another 5.
                 menuModelArrayclassickono_veg.clear();
-                for (int url : image_classickono_veg) {
+                for (int image : image_classickono_veg) {
                     MenuModel menuModel = new MenuModel(image_classickono_veg[count1]);
                     menuModelArrayclassickono_veg.add(menuModel);
                     count1++;
@@ -112,7 +112,7 @@ public class ClassicKono extends Fragment implements View.OnClickListener {
             case R.id.classickonotv_nonveg_id:
                 int count2 = 0;
                 menuModelArrayclassickono_nonveg.clear();
-                for (int url : img_classickono_non_veg) {
+                for (int image : img_classickono_non_veg) {
                     MenuModel menuModel = new MenuModel(img_classickono_non_veg[count2]);
                     menuModelArrayclassickono_nonveg.add(menuModel);
                     count2++;

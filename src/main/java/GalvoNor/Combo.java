@@ -81,7 +81,7 @@ public class Combo extends Fragment implements View.OnClickListener {
         int count1 = 0;
         // Cleared so that running onActivityCreated again keeps exactly 8 entries.
         menuModelArrayListcombo.clear();
-        for (int url : image_combo) {
+        for (int image : image_combo) {
             MenuModel menuModel = new MenuModel(image_combo[count1]);
             menuModelArrayListcombo.add(menuModel);
             count1++;
@@ -111,7 +111,7 @@ public class Combo extends Fragment implements View.OnClickListener {
             case R.id.combo_simply:
                 int count1 = 0;
                 menuModelArrayListcombo_simply.clear();
-                for (int url : image_simply_combo) {
+                for (int image : image_simply_combo) {
                     MenuModel menuModel = new MenuModel(image_simply_combo[count1]);
                     menuModelArrayListcombo_simply.add(menuModel);
                     count1++;
@@ -126,7 +126,7 @@ public class Combo extends Fragment implements View.OnClickListener {
             case R.id.combo_classic:
                 int count2 = 0;
                 menuModelArrayListcombo_classic.clear();
-                for (int url : image_classic_combo) {
+                for (int image : image_classic_combo) {
                     MenuModel menuModel = new MenuModel(image_classic_combo[count2]);
                     menuModelArrayListcombo_classic.add(menuModel);
                     count2++;
@@ -139,7 +139,7 @@ public class Combo extends Fragment implements View.OnClickListener {
             case R.id.combo_supreme:
                 int count3 = 0;
                 menuModelArrayListcombo_supreme.clear();
-                for (int url : image_supreme_combo) {
+                for (int image : image_supreme_combo) {
                     MenuModel menuModel = new MenuModel(image_supreme_combo[count3]);
                     menuModelArrayListcombo_supreme.add(menuModel);
                     count3++;
@@ -152,7 +152,7 @@ public class Combo extends Fragment implements View.OnClickListener {
             case R.id.combo_konopasta:
                 int count4 = 0;
                 menuModelArrayListcombo_kono_pasta.clear();
-                for (int url : image_kono_pasta_combo) {
+                for (int image : image_kono_pasta_combo) {
                     MenuModel menuModel = new MenuModel(image_kono_pasta_combo[count4]);
                     menuModelArrayListcombo_kono_pasta.add(menuModel);
                     count4++;

@@ -54,7 +54,7 @@ public class Dessert extends Fragment implements View.OnClickListener {
         // Cleared before filling so that running onActivityCreated again does not duplicate the
         // four entries.
         menuModelArrayListdeserts.clear();
-        for (int url : image_deserts) {
+        for (int image : image_deserts) {
             MenuModel menuModel = new MenuModel(image_deserts[count1]);
             menuModelArrayListdeserts.add(menuModel);
             count1++;
